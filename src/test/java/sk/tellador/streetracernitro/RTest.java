@@ -1,0 +1,23 @@
+package sk.tellador.streetracernitro;
+
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.List;
+import org.junit.Test;
+
+public class RTest {
+    @Test
+    public void everyIdNamesItsLinkedResource() throws Exception {
+        List<String> symbols = Files.readAllLines(Paths.get("target/R.txt"));
+        for (Class<?> type : R.class.getClasses()) {
+            for (Field field : type.getFields()) {
+                String line = "int " + type.getSimpleName() + " " + field.getName()
+                        + " 0x" + Integer.toHexString(field.getInt(null));
+                assertTrue(line, symbols.contains(line));
+            }
+        }
+    }
+}
